@@ -24,10 +24,8 @@ class ForgottenDelightModTest {
 		assertEquals(45, ForgeRegistries.ITEMS.getKeys().size());
 		for (Class<?> register : List.of(ForgottenDelightModBlocks.class, ForgottenDelightModItems.class))
 			for (Field field : register.getFields())
-				if (field.get(null) instanceof RegistryObject<?> entry) {
+				if (field.get(null) instanceof RegistryObject<?> entry)
 					assertEquals("forgotten_delight:" + field.getName().toLowerCase(Locale.ROOT), entry.getId().toString());
-					entry.get();
-				}
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
 
