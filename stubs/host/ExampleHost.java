@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,7 +58,7 @@ public class ExampleHost {
 		level.m_7731_(pos, cake.m_5573_(new BlockPlaceContext(Direction.EAST)), 3);
 		System.out.println("Placed a green cake for a player facing EAST");
 		while (level.m_8055_(pos) != null) {
-			cake.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP));
+			cake.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 			BlockState state = level.m_8055_(pos);
 			String cakeLeft = state == null ? "cake gone" : "bite stage " + state.m_61143_(GreenCakeBlock.BLOCKSTATE) + ", facing " + state.m_61143_(GreenCakeBlock.FACING) + ", outline boxes " + cake.m_5940_(state, level, pos, null).m_83299_().size();
 			System.out.println("Click: " + cakeLeft + ", food level " + player.m_36324_().m_38702_());

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult: where a block was hit, and on which face.
+// Stand-in for Minecraft's BlockHitResult: where a block was hit; nothing here reads it.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Direction;
-
-public record BlockHitResult(Vec3 m_82450_, Direction m_82434_) {
+public class BlockHitResult {
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -72,7 +71,7 @@ class GreenCakeBlockTest {
 		player.m_36324_().m_38705_(10);
 		level.m_7731_(pos, cake.m_49966_(), 3);
 		for (int click = 1; click <= 4; click++) {
-			InteractionResult result = cake.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP));
+			InteractionResult result = cake.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 			assertEquals(InteractionResult.SUCCESS, result);
 			assertEquals(10 + 2 * click, player.m_36324_().m_38702_());
 			if (click < 4)
