@@ -1,10 +1,5 @@
 // Stand-in for Minecraft's ItemStack: an item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public record ItemStack(Item m_41720_) {
-	public ItemStack(ItemLike item) {
-		this(item.m_5456_());
-	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,7 +15,7 @@ public class ForgottenDelightModTabs {
 	 * key, and without a matching lang entry the raw key is shown.
 	 */
 	public static final RegistryObject<CreativeModeTab> FORGOTTEN_DELIGHT = REGISTRY.register("forgotten_delight",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forgotten_delight.forgotten_delight")).m_257737_(() -> new ItemStack((ItemLike) ForgottenDelightModItems.PERMAFROST_MEAL.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forgotten_delight.forgotten_delight")).m_257737_(() -> new ItemStack(ForgottenDelightModItems.PERMAFROST_MEAL.get())).m_257501_((parameters, tabData) -> {
 				// Block entries start from the block fields in ForgottenDelightModBlocks, while
 				// item entries use ForgottenDelightModItems directly. Every field listed must be
 				// registered in its own register.
